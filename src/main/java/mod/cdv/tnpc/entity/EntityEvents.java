@@ -1,0 +1,9 @@
+package mod.cdv.tnpc.entity;
+
+/**
+ * The NPC's attributes: left out.
+ */
+public class EntityEvents {
+    public static void init(net.minecraftforge.eventbus.api.IEventBus modEventBus) {
+    }
+}
