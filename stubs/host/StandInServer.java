@@ -16,13 +16,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.*;
+import static net.minecraft.commands.Commands.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class StandInServer {
  public static final ServerLevel level = new ServerLevel();
- public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
  // the arguments name the other loaded mods
  public static void main(String[] mods) {
@@ -32,7 +31,7 @@ public class StandInServer {
   modBus.register(TNPC.ClientEventHandler.class);
   EVENT_BUS.register(TNPC.StructureSpawnHandler.class);
   EVENT_BUS.register(mod.cdv.tnpc.data.SummonExtensionRegistry.class);
-  modBus.post(renderers);
+  modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
   Registry.m_122965_(BuiltInRegistries.f_256780_, new ResourceLocation("zombie"), EntityType.Builder.<Mob>m_20704_((t, l) -> new Mob(t, l) {}, MobCategory.MONSTER).m_20712_("zombie"));
   // summon <entity> <pos> [<nbt>], and the world spawning a mob: spawn <entity> <pos> <spawn type> [<structure id>]
   Command<CommandSourceStack> add = c -> {
@@ -48,10 +47,9 @@ public class StandInServer {
   ArgumentType<EntityType> entity = w -> BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation(w.next()));
   ArgumentType<Vec3> pos = w -> new Vec3(w.nextDouble(), w.nextDouble(), w.nextDouble());
   CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-  dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", entity).then(Commands.m_82129_("pos", pos).executes(add)
-    .then(Commands.m_82129_("nbt", net.minecraft.commands.arguments.CompoundTagArgument.m_87657_()).executes(add)))));
-  dispatcher.register(Commands.m_82127_("spawn").then(Commands.m_82129_("entity", entity).then(Commands.m_82129_("pos", pos)
-    .then(Commands.m_82129_("type", w -> MobSpawnType.valueOf(w.next())).executes(add).then(Commands.m_82129_("structure", w -> new ResourceLocation(w.next())).executes(add))))));
+  dispatcher.register(m_82127_("summon").then(m_82129_("entity", entity).then(m_82129_("pos", pos).executes(add).then(m_82129_("nbt", net.minecraft.commands.arguments.CompoundTagArgument.m_87657_()).executes(add)))));
+  dispatcher.register(m_82127_("spawn").then(m_82129_("entity", entity).then(m_82129_("pos", pos)
+    .then(m_82129_("type", w -> MobSpawnType.valueOf(w.next())).executes(add).then(m_82129_("structure", w -> new ResourceLocation(w.next())).executes(add))))));
   MinecraftServer server = new MinecraftServer(new java.io.File("."));
   EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
   EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));

@@ -4,10 +4,10 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.tree.CommandNode;
 // builds literals (no type) and arguments, and is the node it builds
 public class RequiredArgumentBuilder<S, T> extends CommandNode<S> {
- public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; type = t; }
- public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> b) { addChild(b); return this; }
- public RequiredArgumentBuilder<S, T> executes(Command<S> c) { command = c; return this; }
- public RequiredArgumentBuilder<S, T> suggests(com.mojang.brigadier.suggestion.SuggestionProvider<S> p) { suggestions = p; return this; }
- public RequiredArgumentBuilder<S, T> forward(CommandNode<S> r, RedirectModifier<S> m, boolean f) { redirect = r; modifier = m; fork = f; return this; }
- public CommandNode<S> build() { return this; }
+public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; type = t; }
+public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> b) { addChild(b); return this; }
+public RequiredArgumentBuilder<S, T> executes(Command<S> c) { command = c; return this; }
+public RequiredArgumentBuilder<S, T> suggests(com.mojang.brigadier.suggestion.SuggestionProvider<S> p) { suggestions = p; return this; }
+public RequiredArgumentBuilder<S, T> forward(CommandNode<S> r, RedirectModifier<S> m, boolean f) { redirect = r; modifier = m; fork = f; return this; }
+public CommandNode<S> build() { return this; }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 // rolls one of its item ids
 public record LootTable(String[] items) {
- public List<ItemStack> m_287195_(LootParams p) {
-  return items.length == 0 ? List.of() : List.of(new ItemStack(net.minecraft.core.registries.BuiltInRegistries.f_257033_.m_7745_(
-    new net.minecraft.resources.ResourceLocation(items[p.level().f_46441_.m_188503_(items.length)]))));
- }
+public List<ItemStack> m_287195_(LootParams p) {
+return items.length == 0 ? List.of() : List.of(new ItemStack(net.minecraft.core.registries.BuiltInRegistries.f_257033_.m_7745_(
+new net.minecraft.resources.ResourceLocation(items[p.level().f_46441_.m_188503_(items.length)]))));
+}
 }
