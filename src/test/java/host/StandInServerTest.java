@@ -3,7 +3,6 @@ package host;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import mod.cdv.tnpc.data.TemplateDataManager;
 import org.junit.*;
 
 // runs run/session.txt through the example host
@@ -32,7 +31,7 @@ public class StandInServerTest {
     }
 
     @Test public void missingFiles() {
-        TemplateDataManager.init(new net.minecraft.server.MinecraftServer(new File("data")));
-        assertTrue(TemplateDataManager.TEMPLATES.isEmpty());
+        mod.cdv.tnpc.data.TemplateDataManager.init(new net.minecraft.server.MinecraftServer(new File("data")));
+        assertTrue(mod.cdv.tnpc.data.TemplateDataManager.TEMPLATES.isEmpty());
     }
 }

@@ -1,8 +1,6 @@
 package mod.cdv.tnpc.network;
 
-/**
- * The mod's network channel: left out, as no code sends a message yet.
- */
+// The mod's network channel: left out, for lack of room.
 public class NetworkManager {
     public static void register() {
     }
