@@ -3,11 +3,11 @@ package host;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.tree.CommandNode;
 import java.util.*;
 import mod.cdv.tnpc.TNPC;
-import net.minecraft.commands.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.CompoundTag;
@@ -16,23 +16,30 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import static net.minecraft.commands.Commands.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class StandInServer {
- public static final ServerLevel level = new ServerLevel();
+ static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+ // prints one line per entity added: type, name, position, gear by slot, the texture it is drawn with
+ static final ServerLevel level = new ServerLevel() {
+  public boolean m_7967_(Mob mob) {
+   String text = EntityType.m_20613_(mob.m_6095_()) + " " + mob.m_7770_() + " " + BlockPos.m_274446_(mob.m_20182_());
+   for (EquipmentSlot slot : EquipmentSlot.values()) if (!mob.m_6844_(slot).m_41619_()) text += " " + slot + "=" + BuiltInRegistries.f_257033_.m_7981_(mob.m_6844_(slot).m_41720_());
+   EntityRendererProvider renderer = renderers.renderers.get(mob.m_6095_());
+   System.out.println(renderer == null ? text : text + " " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(mob));
+   return super.m_7967_(mob);
+  }
+ };
 
- // the arguments name the other loaded mods
- public static void main(String[] mods) {
-  net.minecraftforge.fml.ModList.get().mods().addAll(List.of(mods));
+ public static void main(String[] args) {
   new TNPC();
-  var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-  modBus.register(TNPC.ClientEventHandler.class);
+  EVENT_BUS.register(TNPC.ClientEventHandler.class);
   EVENT_BUS.register(TNPC.StructureSpawnHandler.class);
   EVENT_BUS.register(mod.cdv.tnpc.data.SummonExtensionRegistry.class);
-  modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-  Registry.m_122965_(BuiltInRegistries.f_256780_, new ResourceLocation("zombie"), EntityType.Builder.<Mob>m_20704_((t, l) -> new Mob(t, l) {}, MobCategory.MONSTER).m_20712_("zombie"));
+  EVENT_BUS.post(renderers);
+  Registry.m_122965_(BuiltInRegistries.f_256780_, new ResourceLocation("zombie"), new EntityType<Mob>((t, l) -> new Mob(t, l) {}));
   // summon <entity> <pos> [<nbt>], and the world spawning a mob: spawn <entity> <pos> <spawn type> [<structure id>]
   Command<CommandSourceStack> add = c -> {
    Mob mob = (Mob) c.getArgument("entity", EntityType.class).m_20615_(level);
@@ -41,7 +48,7 @@ public class StandInServer {
    ResourceLocation structure = c.getArgument("structure", ResourceLocation.class);
    if (structure != null) level.structures.put(BlockPos.m_274446_(mob.m_20182_()), Map.of(Registry.m_122965_(Registries.f_256944_, structure, new net.minecraft.world.level.levelgen.structure.Structure()), ""));
    var spawn = new net.minecraftforge.event.entity.living.MobSpawnEvent.FinalizeSpawn(mob, c.getArgument("type", MobSpawnType.class), new BitSet());
-   if (spawn.getSpawnType() != null) EVENT_BUS.post(spawn);
+   EVENT_BUS.post(spawn);
    return spawn.isSpawnCancelled() || !level.m_7967_(mob) ? 0 : 1;
   };
   ArgumentType<EntityType> entity = w -> BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation(w.next()));
@@ -52,13 +59,12 @@ public class StandInServer {
     .then(m_82129_("type", w -> MobSpawnType.valueOf(w.next())).executes(add).then(m_82129_("structure", w -> new ResourceLocation(w.next())).executes(add))))));
   MinecraftServer server = new MinecraftServer(new java.io.File("."));
   EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
-  EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-  for (Scanner console = new Scanner(System.in); console.hasNextLine(); EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START))) {
+  EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher));
+  for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
    String line = console.nextLine();
    Scanner words = new Scanner(line.replace("?", ""));
-   CommandContext<CommandSourceStack> context = new CommandContext<>(new CommandSourceStack(server), line, new HashMap<>());
-   CommandNode<CommandSourceStack> node = dispatcher.getRoot();
-   int shown = level.entities.size();
+   var context = new com.mojang.brigadier.context.CommandContext<>(new CommandSourceStack(server), line, new HashMap<>());
+   CommandNode<CommandSourceStack> node = dispatcher;
    // a literal child named like the word, else the argument child, whose type reads its words
    while (words.hasNext()) {
     CommandNode<CommandSourceStack> next = null;
@@ -69,12 +75,6 @@ public class StandInServer {
    }
    if (!line.endsWith("?")) node.command.run(context);
    else for (var child : node.getChildren()) System.out.println(child.suggestions.getSuggestions(context, new com.mojang.brigadier.suggestion.Suggestions()).join());
-   // one line per entity added: type, name, position, gear by slot
-   for (Mob mob : level.entities.subList(shown, level.entities.size())) {
-    String text = EntityType.m_20613_(mob.m_6095_()) + " " + mob.m_7770_() + " " + BlockPos.m_274446_(mob.m_20182_());
-    for (EquipmentSlot slot : EquipmentSlot.values()) if (!mob.m_6844_(slot).m_41619_()) text += " " + slot + "=" + BuiltInRegistries.f_257033_.m_7981_(mob.m_6844_(slot).m_41720_());
-    System.out.println(text);
-   }
   }
  }
 }

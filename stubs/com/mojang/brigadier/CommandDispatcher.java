@@ -1,8 +1,6 @@
-// Stand-in
+// Stand-in: the dispatcher is its root node
 package com.mojang.brigadier;
-import com.mojang.brigadier.tree.CommandNode;
-public class CommandDispatcher<S> {
-final CommandNode<S> root = new CommandNode<>();
-public void register(com.mojang.brigadier.builder.RequiredArgumentBuilder<S, ?> b) { root.addChild(b); }
-public CommandNode<S> getRoot() { return root; }
+public class CommandDispatcher<S> extends com.mojang.brigadier.tree.CommandNode<S> {
+public void register(com.mojang.brigadier.builder.RequiredArgumentBuilder<S, ?> b) { addChild(b); }
+public CommandDispatcher<S> getRoot() { return this; }
 }

@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in, also for LootDataManager: a loot table is data/<namespace>/loot_tables/<path>.json, a list of item ids
 package net.minecraft.server;
 import java.io.*;
 import net.minecraft.world.level.storage.loot.LootTable;
-// also stands in for its LootDataManager: a loot table is data/<namespace>/loot_tables/<path>.json, a list of item ids
 public record MinecraftServer(File m_6237_) {
 public MinecraftServer m_278653_() { return this; }
 public LootTable m_278676_(net.minecraft.resources.ResourceLocation id) {

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.event;
-public class TickEvent implements net.minecraftforge.eventbus.api.Event {
-public Phase phase;
-public enum Phase { START, END }
-public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase p) { phase = p; } }
+public interface TickEvent {
+enum Phase { START }
+class ClientTickEvent { public final Phase phase; public ClientTickEvent(Phase p) { phase = p; } }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.fml;
-public record ModList(java.util.List<String> mods) {
-static final ModList LIST = new ModList(new java.util.ArrayList<>());
+public class ModList extends java.util.ArrayList<String> {
+static final ModList LIST = new ModList();
 public static ModList get() { return LIST; }
-public boolean isLoaded(String id) { return mods.contains(id); }
+public boolean isLoaded(String id) { return contains(id); }
 }

@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in: the entries reach the registry when it is registered on the mod bus
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-// its entries reach the registry when it is registered on the mod bus
 public record DeferredRegister<T>(Registry<T> registry, String namespace, java.util.Map<String, Supplier<? extends T>> entries) {
 public static <T> DeferredRegister<T> create(Registry<T> r, String namespace) { return new DeferredRegister<>(r, namespace, new java.util.LinkedHashMap<>()); }
 public void register(String name, Supplier<? extends T> s) { entries.put(name, s); }

@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in, also for LiteralArgumentBuilder (no type); the builder is the node it builds
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.tree.CommandNode;
-// builds literals (no type) and arguments, and is the node it builds
 public class RequiredArgumentBuilder<S, T> extends CommandNode<S> {
 public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; type = t; }
 public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> b) { addChild(b); return this; }

@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in: reads flat tags such as {template:"name"}
 package net.minecraft.commands.arguments;
 import net.minecraft.nbt.CompoundTag;
 public interface CompoundTagArgument {
-// reads flat tags such as {template:"name"}
 static com.mojang.brigadier.arguments.ArgumentType<CompoundTag> m_87657_() {
 return w -> {
 CompoundTag tag = new CompoundTag();

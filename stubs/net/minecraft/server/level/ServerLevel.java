@@ -1,10 +1,9 @@
-// Stand-in
+// Stand-in, also for RegistryAccess (registries are their own keys) and StructureManager
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.levelgen.structure.Structure;
-// also stands in for its RegistryAccess (registries are their own keys here) and StructureManager
 public class ServerLevel extends net.minecraft.world.level.Level {
 public final List<Mob> entities = new ArrayList<>();
 public final Map<BlockPos, Map<Structure, Object>> structures = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in, also for Entity
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import static net.minecraft.world.entity.EquipmentSlot.*;
-// also stands in for Entity
 public abstract class Mob {
 final EntityType<?> type;
 final Level level;

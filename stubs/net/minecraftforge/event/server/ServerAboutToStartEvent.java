@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraftforge.event.server;
-public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) implements net.minecraftforge.eventbus.api.Event {}
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {}

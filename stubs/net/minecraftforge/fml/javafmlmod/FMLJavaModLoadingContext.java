@@ -1,6 +1,5 @@
-// Stand-in
+// Stand-in: the mod bus is the Forge bus
 package net.minecraftforge.fml.javafmlmod;
 public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
-static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
-public static FMLJavaModLoadingContext get() { return CONTEXT; }
+public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(net.minecraftforge.common.MinecraftForge.EVENT_BUS); }
 }

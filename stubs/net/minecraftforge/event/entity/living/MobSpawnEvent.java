@@ -1,9 +1,8 @@
-// Stand-in
+// Stand-in: a mob, already at its position, about to be added to its level
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
 public class MobSpawnEvent {
-// a mob, already at its position, about to be added to its level
-public record FinalizeSpawn(Mob getEntity, MobSpawnType getSpawnType, java.util.BitSet cancelled) implements net.minecraftforge.eventbus.api.Event {
+public record FinalizeSpawn(Mob getEntity, MobSpawnType getSpawnType, java.util.BitSet cancelled) {
 public net.minecraft.server.level.ServerLevel getLevel() { return (net.minecraft.server.level.ServerLevel) getEntity.m_9236_(); }
 public double getX() { return getEntity.m_20182_().f_82479_(); }
 public double getY() { return getEntity.m_20182_().f_82480_(); }

@@ -46,10 +46,8 @@ public class TemplateDataManager {
     private static <T> Map<String, T> read(Gson gson, MinecraftServer server, String name, TypeToken<Map<String, T>> type) {
         try (Reader reader = new FileReader(new File(server.m_6237_(), "config/" + name))) {
             return gson.fromJson(reader, type);
-        } catch (FileNotFoundException e) {
-            return Map.of();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            return Map.of();
         }
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in: rolls one of its item ids
 package net.minecraft.world.level.storage.loot;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
-// rolls one of its item ids
 public record LootTable(String[] items) {
 public List<ItemStack> m_287195_(LootParams p) {
 return items.length == 0 ? List.of() : List.of(new ItemStack(net.minecraft.core.registries.BuiltInRegistries.f_257033_.m_7745_(
