@@ -1,9 +1,9 @@
-// Stand-in, also for LiteralArgumentBuilder (no type); the builder is the node it builds
+// Stand-in, also for LiteralArgumentBuilder; the builder is the node it builds
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.tree.CommandNode;
 public class RequiredArgumentBuilder<S, T> extends CommandNode<S> {
-public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; type = t; }
+public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; }
 public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> b) { addChild(b); return this; }
 public RequiredArgumentBuilder<S, T> executes(Command<S> c) { command = c; return this; }
 public RequiredArgumentBuilder<S, T> suggests(com.mojang.brigadier.suggestion.SuggestionProvider<S> p) { suggestions = p; return this; }

@@ -5,7 +5,6 @@ import java.util.*;
 public class CommandNode<S> {
 final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 public String name;
-public com.mojang.brigadier.arguments.ArgumentType<?> type;
 public com.mojang.brigadier.suggestion.SuggestionProvider<S> suggestions;
 public Command<S> command;
 public CommandNode<S> redirect;

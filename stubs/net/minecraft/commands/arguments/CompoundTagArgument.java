@@ -1,12 +1,6 @@
-// Stand-in: reads flat tags such as {template:"name"}
+// Stand-in
 package net.minecraft.commands.arguments;
 import net.minecraft.nbt.CompoundTag;
 public interface CompoundTagArgument {
-static com.mojang.brigadier.arguments.ArgumentType<CompoundTag> m_87657_() {
-return w -> {
-CompoundTag tag = new CompoundTag();
-for (String p : w.next().replaceAll("[{}\"]", "").split(",")) tag.put(p.split(":")[0], p.substring(p.indexOf(':') + 1));
-return tag;
-};
-}
+static com.mojang.brigadier.arguments.ArgumentType<CompoundTag> m_87657_() { return w -> new com.google.gson.Gson().fromJson(w.next(), CompoundTag.class); }
 }

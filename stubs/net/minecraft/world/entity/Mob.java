@@ -1,7 +1,6 @@
 // Stand-in, also for Entity
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,8 +25,6 @@ public void m_146922_(float r) { yRot = r; }
 public Component m_7770_() { return name; }
 public void m_6593_(Component c) { name = c; }
 public void m_146870_() { ((net.minecraft.server.level.ServerLevel) level).entities.remove(this); }
-public void m_20258_(CompoundTag t) { m_7378_(t); }
-protected void m_7378_(CompoundTag t) {}
 public ItemStack m_6844_(EquipmentSlot s) { return gear.getOrDefault(s, ItemStack.f_41583_); }
 public void m_8061_(EquipmentSlot s, ItemStack i) { gear.put(s, i); }
 // the slot from the item id

@@ -1,11 +1,12 @@
 package mod.cdv.tnpc.client.render;
 
+import mod.cdv.tnpc.data.NPCTemplate;
 import mod.cdv.tnpc.entity.AutoGunOperator;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Draws the NPC with its skin; the player model is left out, for lack of room.
+// Draws the NPC; the player model and the template's skin are left out, for lack of room.
 public class AutoGunOperatorRenderer extends EntityRenderer<AutoGunOperator> {
     public AutoGunOperatorRenderer(EntityRendererProvider.Context context) {
         super(context);
@@ -13,6 +14,6 @@ public class AutoGunOperatorRenderer extends EntityRenderer<AutoGunOperator> {
 
     @Override
     public ResourceLocation m_5478_(AutoGunOperator npc) {
-        return new ResourceLocation(npc.skin.texture());
+        return new ResourceLocation(NPCTemplate.DEFAULT_SKIN.texture());
     }
 }
