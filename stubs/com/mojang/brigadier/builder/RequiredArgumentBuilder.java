@@ -4,7 +4,6 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.tree.CommandNode;
 public class RequiredArgumentBuilder<S, T> extends CommandNode<S> {
 public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { name = n; }
-public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> b) { addChild(b); return this; }
 public RequiredArgumentBuilder<S, T> executes(Command<S> c) { command = c; return this; }
 public RequiredArgumentBuilder<S, T> suggests(com.mojang.brigadier.suggestion.SuggestionProvider<S> p) { suggestions = p; return this; }
 public RequiredArgumentBuilder<S, T> forward(CommandNode<S> r, RedirectModifier<S> m, boolean f) { redirect = r; modifier = m; fork = f; return this; }
