@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
@@ -20,7 +19,7 @@ public class StandInServer {
    String text = EntityType.m_20613_(mob.m_6095_()) + " " + mob.m_7770_() + " " + BlockPos.m_274446_(mob.m_20182_());
    for (EquipmentSlot slot : EquipmentSlot.values()) if (!mob.m_6844_(slot).m_41619_()) text += " " + slot + "=" + BuiltInRegistries.f_257033_.m_7981_(mob.m_6844_(slot).m_41720_());
    System.out.println(text);
-   return super.m_7967_(mob);
+   return true;
   }
  };
 
@@ -31,16 +30,18 @@ public class StandInServer {
   EVENT_BUS.register(mod.cdv.tnpc.data.SummonExtensionRegistry.class);
   EVENT_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
   Registry.m_122965_(BuiltInRegistries.f_256780_, new ResourceLocation("zombie"), new EntityType<Mob>((t, l) -> new Mob(t, l) {}));
-  MinecraftServer server = new MinecraftServer(new java.io.File("."));
+  var server = new net.minecraft.server.MinecraftServer(new java.io.File("."));
   var dispatcher = new com.mojang.brigadier.CommandDispatcher<CommandSourceStack>();
   EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
   EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher));
-  // a command, or the world spawning a mob: spawn <entity> <x y z> <spawn type> [<structure id>]
+  // a command (a player's starts with "/"), or the world spawning a mob: spawn <entity> <x y z> <spawn type> [<structure id>]
   for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
    String line = console.nextLine();
    Scanner words = new Scanner(line);
    if (!words.next().equals("spawn")) {
-    dispatcher.getChild(line).getCommand().run(new com.mojang.brigadier.context.CommandContext<>(new CommandSourceStack(server), line));
+    var source = new CommandSourceStack(server, line.startsWith("/") ? 0 : 4);
+    var command = dispatcher.getChild(line.replace("/", ""));
+    if (command.requirement.test(source)) command.command.run(new com.mojang.brigadier.context.CommandContext<>(source, line));
     continue;
    }
    Mob mob = (Mob) BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation(words.next())).m_20615_(level);

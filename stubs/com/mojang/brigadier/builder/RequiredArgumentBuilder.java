@@ -7,5 +7,6 @@ public RequiredArgumentBuilder(String n, com.mojang.brigadier.arguments.Argument
 public RequiredArgumentBuilder<S, T> executes(Command<S> c) { command = c; return this; }
 public RequiredArgumentBuilder<S, T> suggests(com.mojang.brigadier.suggestion.SuggestionProvider<S> p) { suggestions = p; return this; }
 public RequiredArgumentBuilder<S, T> forward(CommandNode<S> r, RedirectModifier<S> m, boolean f) { redirect = r; modifier = m; fork = f; return this; }
+public RequiredArgumentBuilder<S, T> requires(java.util.function.Predicate<S> r) { requirement = r; return this; }
 public CommandNode<S> build() { return this; }
 }

@@ -7,6 +7,7 @@ final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 public String name;
 public com.mojang.brigadier.suggestion.SuggestionProvider<S> suggestions;
 public Command<S> command;
+public java.util.function.Predicate<S> requirement = s -> true;
 public CommandNode<S> redirect;
 public RedirectModifier<S> modifier;
 public boolean fork;

@@ -24,7 +24,7 @@ public void m_146926_(float r) { xRot = r; }
 public void m_146922_(float r) { yRot = r; }
 public Component m_7770_() { return name; }
 public void m_6593_(Component c) { name = c; }
-public void m_146870_() { ((net.minecraft.server.level.ServerLevel) level).entities.remove(this); }
+public void m_146870_() {}
 public ItemStack m_6844_(EquipmentSlot s) { return gear.getOrDefault(s, ItemStack.f_41583_); }
 public void m_8061_(EquipmentSlot s, ItemStack i) { gear.put(s, i); }
 // the slot from the item id

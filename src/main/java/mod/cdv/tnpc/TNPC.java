@@ -80,7 +80,7 @@ public class TNPC {
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
         // 注册一个简单的调试命令
-        dispatcher.register(Commands.m_82127_("tacznpcs_reload").executes(ctx -> {
+        dispatcher.register(Commands.m_82127_("tacznpcs_reload").requires(s -> s.m_6761_(2)).executes(ctx -> {
             // Re-runs the same load as server start; each message names one of the two files it
             // re-reads.
             TemplateDataManager.init(ctx.getSource().m_81377_());
@@ -127,8 +127,7 @@ public class TNPC {
                 Vec3 spawnPos = new Vec3(event.getX(), event.getY(), event.getZ());
                 // 将 Vec3 转换为 BlockPos，然后传给 structureManager
                 BlockPos blockPos = BlockPos.m_274446_(spawnPos);
-                // Every structure found at this block is checked, so overlapping structures each
-                // get a chance to replace the mob.
+                // Every structure found at this block is checked until one replaces the mob.
                 Set<Structure> structures = level.m_215010_().m_220522_(blockPos).keySet();
 
                 for (Structure structure : structures) {
@@ -146,8 +145,6 @@ public class TNPC {
                                     new ArrayList<>()
                             );
 
-                    // The loops do not stop after a replacement, so each matching template rolls
-                    // on its own.
                     for(StructureTemplate template : templateArr) {
                         if(template.toReplace().contains(originalEntityId)) {
                             if(level.f_46441_.m_188501_() < template.chance()) {
@@ -162,6 +159,7 @@ public class TNPC {
                                 // does not appear next to the operator.
                                 event.getEntity().m_146870_();
                                 event.setSpawnCancelled(true);
+                                return;
                             }
                         }
                     }

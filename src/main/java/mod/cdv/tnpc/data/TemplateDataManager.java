@@ -12,9 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Templates from config/npc_loadouts.json, structure rules from config/npc_factions.json.
- */
+// Templates from config/npc_loadouts.json, structure rules from config/npc_factions.json.
 public class TemplateDataManager {
     public static final Map<String, NPCTemplate> TEMPLATES = new HashMap<>();
     public static final Map<String, ArrayList<StructureTemplate>> STRUCTURES = new HashMap<>();

@@ -7,9 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The NPC: takes the name and gear of a template.
- */
+// The NPC: takes the name and gear of a template.
 public class AutoGunOperator extends Mob {
     public static final EntityType<AutoGunOperator> NPC_TYPE = EntityType.Builder.m_20704_(AutoGunOperator::new, MobCategory.MONSTER).m_20712_("npc");
 
