@@ -41,7 +41,7 @@ public class StandInServer {
    if (!words.next().equals("spawn")) {
     var source = new CommandSourceStack(server, line.startsWith("/") ? 0 : 4);
     var command = dispatcher.getChild(line.replace("/", ""));
-    if (command.requirement.test(source)) command.command.run(new com.mojang.brigadier.context.CommandContext<>(source, line));
+    if (command.requirement.test(source)) command.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source, line));
     continue;
    }
    Mob mob = (Mob) BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation(words.next())).m_20615_(level);
