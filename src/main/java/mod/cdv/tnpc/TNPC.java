@@ -135,17 +135,17 @@ public class TNPC {
                     ResourceLocation structureLoc = level.m_9598_().m_175515_(Registries.f_256944_).m_7981_(structure);
                     // Structures with no registry id cannot match any template and are skipped.
                     if(structureLoc == null) continue;
-                    String theStructureId = structureLoc.toString();
+                    String structureId = structureLoc.toString();
 
                     // Structures with no configured templates yield an empty list, so the spawn is
                     // left alone.
-                    ArrayList<StructureTemplate> templateArr =
+                    ArrayList<StructureTemplate> templates =
                             TemplateDataManager.STRUCTURES.getOrDefault(
-                                    theStructureId,
+                                    structureId,
                                     new ArrayList<>()
                             );
 
-                    for(StructureTemplate template : templateArr) {
+                    for(StructureTemplate template : templates) {
                         if(template.toReplace().contains(originalEntityId)) {
                             if(level.f_46441_.m_188501_() < template.chance()) {
                                 // The operator takes the original's position and angles, so it
